@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+public class PathfinderMob extends Mob { protected PathfinderMob(EntityType<?> type, net.minecraft.world.level.Level level) {} }
